@@ -1411,12 +1411,12 @@ public class Apurbo_Natok_Details extends AppCompatActivity {
             });
 
         }else if (name.equals("Heartbeat")) {
-            textView.setText(R.string.Jalsha_Ghor);
+            textView.setText(R.string.Heartbeat);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Apurbo_Natok_Details.this, Natok_Play.class);
-                    intent.putExtra("Natok", "Heartbeat");
+                    intent.putExtra("Natok", "edmpuZ0rZDo");
                     startActivity(intent);
                 }
             });

@@ -53,11 +53,13 @@ public class Reminder extends AppCompatActivity implements View.OnClickListener 
                 int minute = timePicker.getCurrentMinute();
                 //Create time.
                 Calendar calendar = Calendar.getInstance();
-                // The date stays today's, so 07:00 picked at 18:30 is already past and
-                // AlarmManager fires it at once.
+                // A time already past today, such as 07:00 picked at 18:30, is set for tomorrow.
                 calendar.set(Calendar.HOUR_OF_DAY, hour);
                 calendar.set(Calendar.MINUTE, minute);
                 calendar.set(Calendar.SECOND, 0);
+                if (calendar.before(Calendar.getInstance())) {
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                }
                 //Set alarm time.
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), alarmIntent);
                 Toast.makeText(this, "Done!", Toast.LENGTH_SHORT).show();

@@ -927,7 +927,7 @@ public class Tanjin_Tisha_Natok_Details extends AppCompatActivity {
                 }
             });
         }else if(name.equals("Chosmay Lege Thaka Bhalobasa")){
-            textView.setText(R.string.Ghum_Bhanga_Ek_Bikel);
+            textView.setText(R.string.Chosmay_Lege_Thaka_Bhalobasa);
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(Tanjin_Tisha_Natok_Details.this, Natok_Play.class);

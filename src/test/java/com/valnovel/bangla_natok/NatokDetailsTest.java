@@ -32,6 +32,8 @@ public class NatokDetailsTest {
             {Siam_Natok_Details.class, "18+", R.string.Eighten_Plus, "8J5w4dUhjtw", "com.example.spoken_english"},
             {Tahsan_Natok_Details.class, "Kotha Deya Chilo", R.string.Kotha_Deya_Chilo, "HE0jbII6yVs", "com.example.healthapp"},
             {Tanjin_Tisha_Natok_Details.class, "Amar Prem Tumi", R.string.Amar_Prem_Tumi, "Kg0fAHroBr8", "com.example.spoken_english"},
+            {Apurbo_Natok_Details.class, "Heartbeat", R.string.Heartbeat, "edmpuZ0rZDo", "com.example.spoken_english"},
+            {Tanjin_Tisha_Natok_Details.class, "Chosmay Lege Thaka Bhalobasa", R.string.Chosmay_Lege_Thaka_Bhalobasa, "ipTDSQ9tGis", "com.example.spoken_english"},
     };
 
     @SuppressWarnings("unchecked")

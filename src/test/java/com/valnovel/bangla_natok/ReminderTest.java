@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,17 +40,29 @@ public class ReminderTest {
     }
 
     @Test
-    public void setSchedulesTheTaskAtThePickedTimeToday() {
-        ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 21);
-        today.set(Calendar.MINUTE, 30);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
-        assertEquals(today.getTimeInMillis(), alarm.getTriggerAtMs() / 1000 * 1000);
+    public void setSchedulesTheTaskWhenThePickedTimeNextComes() {
+        assertTheAlarmComesNextAt(21, 30);
         assertEquals(AlarmReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+                shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
         assertEquals("Done!", ShadowToast.getTextOfLatestToast());
+
+        // 00:00 has already passed today, so the alarm is set for tomorrow.
+        TimePicker timePicker = reminder.findViewById(R.id.TimePickerId);
+        timePicker.setHour(0);
+        timePicker.setMinute(0);
+        reminder.findViewById(R.id.SetButtonId).performClick();
+        assertTheAlarmComesNextAt(0, 0);
+    }
+
+    private void assertTheAlarmComesNextAt(int hour, int minute) {
+        Calendar at = Calendar.getInstance();
+        long now = at.getTimeInMillis();
+        at.setTimeInMillis(alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(hour, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(minute, at.get(Calendar.MINUTE));
+        assertEquals(0, at.get(Calendar.SECOND));
+        assertTrue(at.getTimeInMillis() > now);
+        assertTrue(at.getTimeInMillis() <= now + AlarmManager.INTERVAL_DAY);
     }
 
     @Test
