@@ -33,9 +33,13 @@ public class ReminderTest {
         reminder = Robolectric.setupActivity(Reminder.class);
         alarms = shadowOf((AlarmManager) reminder.getSystemService(Context.ALARM_SERVICE));
         ((EditText) reminder.findViewById(R.id.TaskId)).setText("Watch Sandal");
+        setAt(21, 30);
+    }
+
+    private void setAt(int hour, int minute) {
         TimePicker timePicker = reminder.findViewById(R.id.TimePickerId);
-        timePicker.setHour(21);
-        timePicker.setMinute(30);
+        timePicker.setHour(hour);
+        timePicker.setMinute(minute);
         reminder.findViewById(R.id.SetButtonId).performClick();
     }
 
@@ -47,10 +51,7 @@ public class ReminderTest {
         assertEquals("Done!", ShadowToast.getTextOfLatestToast());
 
         // 00:00 has already passed today, so the alarm is set for tomorrow.
-        TimePicker timePicker = reminder.findViewById(R.id.TimePickerId);
-        timePicker.setHour(0);
-        timePicker.setMinute(0);
-        reminder.findViewById(R.id.SetButtonId).performClick();
+        setAt(0, 0);
         assertTheAlarmComesNextAt(0, 0);
     }
 
