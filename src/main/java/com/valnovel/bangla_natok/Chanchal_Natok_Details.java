@@ -41,8 +41,8 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
         // lookups return null and the later setText, setOnClickListener and loadAd calls fail.
         setContentView(R.layout.chanchal__natok__details);
 
-        button = (Button)findViewById(R.id.ButtonId);
-        appbutton = (Button) findViewById(R.id.InstallButtonId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
         textView = findViewById(R.id.DetailsId);
 
         // The ads SDK is initialised before the banner below requests an ad, so the first load has

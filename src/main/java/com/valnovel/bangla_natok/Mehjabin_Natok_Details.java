@@ -35,12 +35,12 @@ public class Mehjabin_Natok_Details extends AppCompatActivity {
         // setContentView must run before any findViewById. Otherwise the lookups below find no
         // views, and the later calls on those fields fail.
         setContentView(R.layout.mehjabin__natok__details);
-        // The casts assume that ButtonId and InstallButtonId are buttons and DetailsId is a text
-        // view in this layout. A different widget type under one of those ids throws
+        // The assignments assume that ButtonId and InstallButtonId are buttons and DetailsId is a
+        // text view in this layout. A different widget type under one of those ids throws
         // ClassCastException here, before anything else is set up.
-        button = (Button)findViewById(R.id.ButtonId);
-        appbutton = (Button)findViewById(R.id.InstallButtonId);
-        textView = (TextView)findViewById(R.id.DetailsId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
+        textView = findViewById(R.id.DetailsId);
 
         // The ads SDK is started before the first banner request on this screen. This overload
         // takes the application id string as its second argument.

@@ -52,12 +52,12 @@ public class MossarofKNatokDetails extends AppCompatActivity {
         // line moves below the lookups, each findViewById returns null.
         setContentView(R.layout.mossarof_knatok_details);
         //............Buttons..............//
-        button=(Button)findViewById(R.id.ButtonId);
-        // The cast assumes the view under this id is a Button. Any other widget type there fails
-        // with a ClassCastException when the screen opens.
-        appbutton=(Button)findViewById(R.id.InstallButtonId);
+        button=findViewById(R.id.ButtonId);
+        // The assignment assumes the view under this id is a Button. Any other widget type there
+        // fails with a ClassCastException when the screen opens.
+        appbutton=findViewById(R.id.InstallButtonId);
         //............Text..............//
-        textView=(TextView) findViewById(R.id.DetailsId);
+        textView=findViewById(R.id.DetailsId);
 
         //..........MobAds..........................//
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

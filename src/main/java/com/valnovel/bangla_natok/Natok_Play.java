@@ -15,7 +15,7 @@ public class Natok_Play extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.natok__play);
 
-        WebView webView = (WebView) findViewById(R.id.WebViewId);
+        WebView webView = findViewById(R.id.WebViewId);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("Natok"));
     }

@@ -47,9 +47,9 @@ public class Nisu_Natok_Details extends AppCompatActivity {
         setContentView(R.layout.nisu__natok__details);
         // These lookups must follow setContentView. Before it the activity has no view hierarchy,
         // and each findViewById returns null.
-        button = (Button)findViewById(R.id.ButtonId);
-        appbutton = (Button) findViewById(R.id.InstallButtonId);
-        textView = (TextView)findViewById(R.id.DetailsId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
+        textView = findViewById(R.id.DetailsId);
 
 
         // The Mobile Ads SDK is initialized before the first loadAd on this screen. This
@@ -59,7 +59,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
 
         // The ad view belongs to the layout inflated above, so it can be found only after
         // setContentView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives asynchronously, so the rest of onCreate does
         // not wait on the network.

@@ -30,8 +30,8 @@ public class Reminder extends AppCompatActivity implements View.OnClickListener 
     }
     @Override
     public void onClick(View v) {
-        EditText editText = (EditText) findViewById(R.id.TaskId);
-        TimePicker timePicker = (TimePicker) findViewById(R.id.TimePickerId);
+        EditText editText = findViewById(R.id.TaskId);
+        TimePicker timePicker = findViewById(R.id.TimePickerId);
         Intent intent = new Intent(this, AlarmReceiver.class);
         //add the notification id and the todo to the intent that will be called at the alarm time
         intent.putExtra("notificationId", notificationId);

@@ -29,14 +29,14 @@ public class Shokh_Natok_Details extends AppCompatActivity {
         setContentView(R.layout.shokh__natok__details);
         // These lookups must come before showDetails at the end of onCreate, because showDetails
         // writes into button and textView.
-        button = (Button)findViewById(R.id.ButtonId);
-        appbutton = (Button)findViewById(R.id.InstallButtonId);
-        textView = (TextView)findViewById(R.id.DetailsId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
+        textView = findViewById(R.id.DetailsId);
 
         // Initialization is called before loadAd below. The id string is passed as given.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later, so it does not hold up the details
         // below.

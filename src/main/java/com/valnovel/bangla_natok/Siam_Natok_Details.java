@@ -24,21 +24,21 @@ public class Siam_Natok_Details extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.siam__natok__details);
 
-        button = (Button)findViewById(R.id.ButtonId);
-        appbutton = (Button)findViewById(R.id.InstallButtonId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
 
 //       Ad Load;
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialised before the first ad request. The AdView must exist in
         // siam__natok__details, or findViewById returns null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // textView and button must be assigned before showDetails runs, because every branch
         // writes to both.
-        textView = (TextView)findViewById(R.id.DetailsId);
+        textView = findViewById(R.id.DetailsId);
         Bundle extras = getIntent().getExtras();
 
         // Extras are null when the activity is started without any. Then no details are shown and

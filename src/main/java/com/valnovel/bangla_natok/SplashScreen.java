@@ -15,7 +15,7 @@ public class SplashScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
-        progressBar = (ProgressBar)findViewById(R.id.ProBar);
+        progressBar = findViewById(R.id.ProBar);
 
 //        Working Thread;
         Thread thread = new Thread(new Runnable() {

@@ -37,9 +37,9 @@ public class Tahsan_Natok_Details extends AppCompatActivity {
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and the later setText and setOnClickListener calls throw.
         setContentView(R.layout.tahsan__natok__details);
-        button = (Button) findViewById(R.id.ButtonId);
-        appbutton = (Button) findViewById(R.id.InstallButtonId);
-        textView = (TextView) findViewById(R.id.DetailsId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
+        textView = findViewById(R.id.DetailsId);
 
         // ADMOB
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");

@@ -48,15 +48,15 @@ public class Tanjin_Tisha_Natok_Details extends AppCompatActivity {
 
         // These lookups need the view ids to exist in the inflated layout. A missing id yields
         // null, and that only shows up later, when showDetails touches the view.
-        button = (Button) findViewById(R.id.ButtonId);
-        appbutton = (Button) findViewById(R.id.InstallButtonId);
-        textView =(TextView)findViewById(R.id.DetailsId);
+        button = findViewById(R.id.ButtonId);
+        appbutton = findViewById(R.id.InstallButtonId);
+        textView =findViewById(R.id.DetailsId);
 
         //Admob Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialized on the line above, before the banner request is built and loaded.
         // Keep that order when moving the ad setup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras. Each onCreate, including one after a
         // configuration change, builds and loads a new request.
         AdRequest adRequest = new AdRequest.Builder().build();

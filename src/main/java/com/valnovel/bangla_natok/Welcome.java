@@ -30,7 +30,7 @@ public class Welcome extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
 
-        ListView listView = (ListView) findViewById(R.id.ActorListId);
+        ListView listView = findViewById(R.id.ActorListId);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int actor, long id) {
