@@ -65,8 +65,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
         {
             // Bundle.getString returns null when the "name" key is absent, even though the bundle
             // itself exists.
-            String name = bundle.getString("name");
-            showDetails(name);
+            showDetails(bundle.getString("name"));
         }
 
     }
@@ -98,12 +97,9 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 public void onClick(View view) {
                     // An explicit intent naming the class, so no other app can receive it.
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    // This local shadows the showDetails parameter of the same name. The extra
-                    // carries this literal, not the title that was matched.
-                    String name =  "iwoI6FcQBrg";
                     // The receiving activity reads the value under the key "Natok". Changing the
                     // key here alone breaks the hand-off for every branch.
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "iwoI6FcQBrg");
                     // Started from this activity's context, so this screen stays below it and is
                     // what the user returns to.
                     startActivity(intent);
@@ -119,8 +115,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "bxJwI8K-riY";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "bxJwI8K-riY");
                     startActivity(intent);
                 }
             });
@@ -133,8 +128,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "n0aePFD43t8";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "n0aePFD43t8");
                     startActivity(intent);
                 }
             });
@@ -147,8 +141,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "eolcaIQKJeI";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "eolcaIQKJeI");
                     startActivity(intent);
                 }
             });
@@ -163,8 +156,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
                     // Leading underscores and hyphens, as here and in later branches, are part of
                     // the literal and are sent unchanged.
-                    String name =  "_9wFAX1vVgk";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "_9wFAX1vVgk");
                     startActivity(intent);
                 }
             });
@@ -177,8 +169,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "44Uv4mg9PJM";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "44Uv4mg9PJM");
                     startActivity(intent);
                 }
             });
@@ -191,8 +182,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "mh0js9FtU4w";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "mh0js9FtU4w");
                     startActivity(intent);
                 }
             });
@@ -205,8 +195,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "6zWzGEtp4Tk";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "6zWzGEtp4Tk");
                     startActivity(intent);
                 }
             });
@@ -219,8 +208,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "GKptdprtjp4";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "GKptdprtjp4");
                     startActivity(intent);
                 }
             });
@@ -233,8 +221,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "8UsbkgxYhoc";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "8UsbkgxYhoc");
                     startActivity(intent);
                 }
             });
@@ -247,8 +234,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "tM6UHF8Dc-w";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "tM6UHF8Dc-w");
                     startActivity(intent);
                 }
             });
@@ -261,8 +247,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "fe8Tsxx8Fxc";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "fe8Tsxx8Fxc");
                     startActivity(intent);
                 }
             });
@@ -275,8 +260,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "3--zUM0uEnc";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "3--zUM0uEnc");
                     startActivity(intent);
                 }
             });
@@ -289,8 +273,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "tEcrKwMZZao";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "tEcrKwMZZao");
                     startActivity(intent);
                 }
             });
@@ -303,8 +286,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "x5MD_S0R2u4";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "x5MD_S0R2u4");
                     startActivity(intent);
                 }
             });
@@ -317,8 +299,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "QsGsvE1BYx0";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "QsGsvE1BYx0");
                     startActivity(intent);
                 }
             });
@@ -331,8 +312,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "fe-klHe61Lk";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "fe-klHe61Lk");
                     startActivity(intent);
                 }
             });
@@ -345,8 +325,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "wgGE4DuP_OI";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "wgGE4DuP_OI");
                     startActivity(intent);
                 }
             });
@@ -359,8 +338,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "rGah4OHxRjA";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "rGah4OHxRjA");
                     startActivity(intent);
                 }
             });
@@ -373,8 +351,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "4N20oAj7PTk";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "4N20oAj7PTk");
                     startActivity(intent);
                 }
             });
@@ -387,8 +364,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "ZyjcSyp_sak";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "ZyjcSyp_sak");
                     startActivity(intent);
                 }
             });
@@ -401,8 +377,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "e3HEIzhz7b0";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "e3HEIzhz7b0");
                     startActivity(intent);
                 }
             });
@@ -415,8 +390,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "jpcs-Z9nBu0";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "jpcs-Z9nBu0");
                     startActivity(intent);
                 }
             });
@@ -429,8 +403,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "NB5D1MC2zHI";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "NB5D1MC2zHI");
                     startActivity(intent);
                 }
             });
@@ -443,8 +416,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "F7kuPB0KEGk";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "F7kuPB0KEGk");
                     startActivity(intent);
                 }
             });
@@ -457,8 +429,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "R8eIWG_59h0";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "R8eIWG_59h0");
                     startActivity(intent);
                 }
             });
@@ -471,8 +442,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "LwDBCbqdaBc";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "LwDBCbqdaBc");
                     startActivity(intent);
                 }
             });
@@ -485,8 +455,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "6RCKUAxd4LY";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "6RCKUAxd4LY");
                     startActivity(intent);
                 }
             });
@@ -499,8 +468,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "knS__BKdq4E";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "knS__BKdq4E");
                     startActivity(intent);
                 }
             });
@@ -513,8 +481,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "htKNpeAU93s";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "htKNpeAU93s");
                     startActivity(intent);
                 }
             });
@@ -527,8 +494,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "6ZpLByHlrzE";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "6ZpLByHlrzE");
                     startActivity(intent);
                 }
             });
@@ -541,8 +507,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "hfgCfkeOQZ4";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "hfgCfkeOQZ4");
                     startActivity(intent);
                 }
             });
@@ -555,8 +520,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "i1Vx8SLW5rk";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "i1Vx8SLW5rk");
                     startActivity(intent);
                 }
             });
@@ -569,8 +533,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "AiLBxr794go";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "AiLBxr794go");
                     startActivity(intent);
                 }
             });
@@ -583,8 +546,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "2PNFSVGKjpQ";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "2PNFSVGKjpQ");
                     startActivity(intent);
                 }
             });
@@ -597,8 +559,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "3Yc6-fC3v3w";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "3Yc6-fC3v3w");
                     startActivity(intent);
                 }
             });
@@ -611,8 +572,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "b_EY7g96UK4";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "b_EY7g96UK4");
                     startActivity(intent);
                 }
             });
@@ -625,8 +585,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "8KEq0HTmgIo";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "8KEq0HTmgIo");
                     startActivity(intent);
                 }
             });
@@ -639,8 +598,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "ZPPi-BboT_s";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "ZPPi-BboT_s");
                     startActivity(intent);
                 }
             });
@@ -653,8 +611,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "50keAi2rjT8";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "50keAi2rjT8");
                     startActivity(intent);
                 }
             });
@@ -667,8 +624,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "YbhVN2NDvFI";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "YbhVN2NDvFI");
                     startActivity(intent);
                 }
             });
@@ -681,8 +637,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "eGyHYPRYmrM";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "eGyHYPRYmrM");
                     startActivity(intent);
                 }
             });
@@ -695,8 +650,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "dHzICeK_BL0";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "dHzICeK_BL0");
                     startActivity(intent);
                 }
             });
@@ -709,8 +663,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "Gl_j09f1bCo";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "Gl_j09f1bCo");
                     startActivity(intent);
                 }
             });
@@ -723,8 +676,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "G2ox5GFij8Y";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "G2ox5GFij8Y");
                     startActivity(intent);
                 }
             });
@@ -737,8 +689,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "0wAjw2NYYjc";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "0wAjw2NYYjc");
                     startActivity(intent);
                 }
             });
@@ -751,8 +702,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "W1TJZihPUVg";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "W1TJZihPUVg");
                     startActivity(intent);
                 }
             });
@@ -765,8 +715,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "nxZAxOgBfNg";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "nxZAxOgBfNg");
                     startActivity(intent);
                 }
             });
@@ -779,8 +728,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "oT--XKR337k";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "oT--XKR337k");
                     startActivity(intent);
                 }
             });
@@ -793,8 +741,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "tb7TCPZlRYE";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "tb7TCPZlRYE");
                     startActivity(intent);
                 }
             });
@@ -807,8 +754,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "-Tsb0XdvI1c";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "-Tsb0XdvI1c");
                     startActivity(intent);
                 }
             });
@@ -821,8 +767,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "2Ezd1QMWw7w";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "2Ezd1QMWw7w");
                     startActivity(intent);
                 }
             });
@@ -835,8 +780,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "R3vW7vIERWg";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "R3vW7vIERWg");
                     startActivity(intent);
                 }
             });
@@ -849,8 +793,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "HSPYoGJuDLE";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "HSPYoGJuDLE");
                     startActivity(intent);
                 }
             });
@@ -863,8 +806,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "a5_mq-8friU";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "a5_mq-8friU");
                     startActivity(intent);
                 }
             });
@@ -877,8 +819,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "l9KJ4O1_AZY";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "l9KJ4O1_AZY");
                     startActivity(intent);
                 }
             });
@@ -891,8 +832,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "5ZdqYJm5RlQ";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "5ZdqYJm5RlQ");
                     startActivity(intent);
                 }
             });
@@ -905,8 +845,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "lP5qpinooR8";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "lP5qpinooR8");
                     startActivity(intent);
                 }
             });
@@ -919,8 +858,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "-fvksnjg-wA";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "-fvksnjg-wA");
                     startActivity(intent);
                 }
             });
@@ -933,8 +871,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "srgDC5xQPwA";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "srgDC5xQPwA");
                     startActivity(intent);
                 }
             });
@@ -947,8 +884,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "3SFubAlEA9U";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "3SFubAlEA9U");
                     startActivity(intent);
                 }
             });
@@ -961,8 +897,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "KsOjf77oT1s";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "KsOjf77oT1s");
                     startActivity(intent);
                 }
             });
@@ -975,8 +910,7 @@ public class Chanchal_Natok_Details extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Chanchal_Natok_Details.this, Natok_Play.class);
-                    String name =  "dgs8vRQBGIg";
-                    intent.putExtra("Natok", name);
+                    intent.putExtra("Natok", "dgs8vRQBGIg");
                     startActivity(intent);
                 }
             });

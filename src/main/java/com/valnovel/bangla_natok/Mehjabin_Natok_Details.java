@@ -61,8 +61,7 @@ public class Mehjabin_Natok_Details extends AppCompatActivity {
             // getString returns null when the bundle has no "name" entry, and showDetails calls
             // equals on that value. So any caller that starts this screen with extras must also
             // put "name", spelled exactly as one of the titles tested below.
-            String nameDetails = extras.getString("name");
-            showDetails(nameDetails);
+            showDetails(extras.getString("name"));
         }
     }
     /**

@@ -78,11 +78,10 @@ public class MossarofKNatokDetails extends AppCompatActivity {
         if (bundle != null) {
             // The title is read from the "name" key. It is compared character for character
             // against the titles in showDetails.
-            String data = bundle.getString("name");
             // Runs on every onCreate, including after a configuration change, because the starting
             // intent and its extras survive recreation. The text and the listener are set again
             // each time.
-            showDetails(data);
+            showDetails(bundle.getString("name"));
         }
 
     }

@@ -72,8 +72,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
             // getString returns null when "name" is absent or not a String, and showDetails calls
             // equals on the value. Any sender that adds extras must therefore include "name" as a
             // String.
-            String m = bundle.getString("name");
-            showDetails(m);
+            showDetails(bundle.getString("name"));
         }
     }
 

@@ -47,8 +47,7 @@ public class Shokh_Natok_Details extends AppCompatActivity {
         Bundle extra = getIntent().getExtras();
         if (extra != null){
             // A missing "name" key gives null here, and showDetails needs a non-null value.
-            String value = extra.getString("name");
-            showDetails(value);
+            showDetails(extra.getString("name"));
         }
     }
     /**

@@ -46,8 +46,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
         if (extras != null) {
                 // The sender must put a "name" string in the extras. getString returns null when
                 // the key is missing.
-                String value = extras.getString("name");
-                showDetails(value);
+                showDetails(extras.getString("name"));
         }
     }
 

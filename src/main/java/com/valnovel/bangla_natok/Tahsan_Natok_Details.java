@@ -60,8 +60,7 @@ public class Tahsan_Natok_Details extends AppCompatActivity {
         if (extras!=null){
             // getString returns null when "name" is absent. showDetails calls name.equals, so any
             // sender that attaches extras must include "name".
-            String name = extras.getString("name");
-            showDetails(name);
+            showDetails(extras.getString("name"));
         }
 
 

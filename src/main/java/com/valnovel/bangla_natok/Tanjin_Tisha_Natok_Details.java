@@ -71,8 +71,7 @@ public class Tanjin_Tisha_Natok_Details extends AppCompatActivity {
             // Bundle.getString returns null when the "name" key is absent, and showDetails calls
             // equals on its argument. Any sender that supplies extras must therefore also supply
             // "name", or the next call throws a NullPointerException.
-            String name = intent.getString("name");
-            showDetails(name);
+            showDetails(intent.getString("name"));
         }
     }
 
