@@ -41,10 +41,10 @@ public class Apurbo_Natok_Details extends AppCompatActivity {
         // The adView id has to exist in this layout. If it does not, mAdView is null and loadAd on
         // the next lines throws.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequestd = new AdRequest.Builder().build() ;
+        AdRequest adRequest = new AdRequest.Builder().build() ;
         // loadAd returns at once and fills the banner later, so the rest of onCreate does not wait
         // on the network.
-        mAdView.loadAd(adRequestd) ;
+        mAdView.loadAd(adRequest) ;
 
         // getExtras returns null when the intent carries no extras at all, which is why the result
         // is checked before use.

@@ -90,14 +90,14 @@ public class Nisu_Natok_Details extends AppCompatActivity {
     }
 
     // Shows the description for the chosen title and makes the button play its video
-    void showDetails(String m){
+    void showDetails(String name){
         // Titles are matched with String.equals, so a match is exact and case-sensitive. "Sandal
         // 2" does not match "Sandal2" or "sandal 2", and a title with a trailing space matches
         // nothing. The first equal branch wins, so a title repeated further down would never reach
         // its later branch. There are 106 branches: the last title, or any unknown one, costs 106
-        // comparisons each time the screen opens. m must not be null, because equals is called on
-        // it.
-        if (m.equals("Bhaiya")){
+        // comparisons each time the screen opens. name must not be null, because equals is called
+        // on it.
+        if (name.equals("Bhaiya")){
             // setText with an int treats it as a string resource ID, so the description comes from
             // the app's resources rather than this file. R.string fields are generated from those
             // resources, so a reference to a missing entry fails at compile time.
@@ -118,7 +118,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sandal")){
+        }else if (name.equals("Sandal")){
             textView.setText(R.string.Sandal);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -128,7 +128,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Rupali Jusonay")){
+        }else if (name.equals("Rupali Jusonay")){
             textView.setText(R.string.Rupali_Jusonay);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -138,7 +138,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Oporajita")){
+        }else if (name.equals("Oporajita")){
             // "Oporajita" and the later "Aparajita" are separate entries. Each has its own text
             // resource and its own extra value, so they are not two spellings handled together.
             textView.setText(R.string.Oporajita);
@@ -150,7 +150,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Superior Complex")){
+        }else if (name.equals("Superior Complex")){
             textView.setText(R.string.Superior_Complex);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -160,7 +160,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ditective Somser Ebong Japani Antiq")){
+        }else if (name.equals("Ditective Somser Ebong Japani Antiq")){
             textView.setText(R.string.Ditective_Somser_Ebong_Japani_Antiq);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -170,7 +170,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shonkhonil")){
+        }else if (name.equals("Shonkhonil")){
             textView.setText(R.string.Shonkhonil);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -180,7 +180,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Badabon")){
+        }else if (name.equals("Badabon")){
             textView.setText(R.string.Badabon);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,7 +190,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Nirobota")){
+        }else if (name.equals("Nirobota")){
             textView.setText(R.string.Nirobota);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -200,7 +200,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Komolar Bonobash")){
+        }else if (name.equals("Komolar Bonobash")){
             textView.setText(R.string.Komolar_Bonobash);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -210,7 +210,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sada Ful")){
+        }else if (name.equals("Sada Ful")){
             textView.setText(R.string.Sada_Ful);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -220,7 +220,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Aparajita")){
+        }else if (name.equals("Aparajita")){
             // This is a separate entry from the earlier "Oporajita" branch and maps to different
             // content.
             textView.setText(R.string.Aparajita);
@@ -232,7 +232,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("My Dear Dada vai")){
+        }else if (name.equals("My Dear Dada vai")){
             // The resource name here is not the title with spaces turned into underscores. A
             // change to the title string and a change to the resource must be made separately.
             textView.setText(R.string.M_Dear_Dada_vai);
@@ -244,7 +244,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Juniar Artist Lotif")){
+        }else if (name.equals("Juniar Artist Lotif")){
             // As with the previous mismatch, the resource name is spelled differently from the
             // title. Look it up by this exact name, not by the title.
             textView.setText(R.string.Junia_Artist_Lotif);
@@ -256,7 +256,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ebong Megher Akash")){
+        }else if (name.equals("Ebong Megher Akash")){
             textView.setText(R.string.Ebong_Megher_Akash);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -266,7 +266,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Gopone")){
+        }else if (name.equals("Gopone")){
             textView.setText(R.string.Gopone);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -276,7 +276,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ami Tomar Kotha Bolbo Kake")){
+        }else if (name.equals("Ami Tomar Kotha Bolbo Kake")){
             textView.setText(R.string.Ami_Tomar_Kotha_Bolbo_Kake);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -286,7 +286,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Amar Bou")){
+        }else if (name.equals("Amar Bou")){
             textView.setText(R.string.Amar_Bou);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -297,7 +297,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shombodhon Tin Prokar")){
+        }else if (name.equals("Shombodhon Tin Prokar")){
             textView.setText(R.string.Shombodhon_Tin_Prokar);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -307,7 +307,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Prank Love")){
+        }else if (name.equals("Prank Love")){
             textView.setText(R.string.Prank_Love);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -317,7 +317,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Tom and Jerry")){
+        }else if (name.equals("Tom and Jerry")){
             textView.setText(R.string.Tom_and_Jerry);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -327,7 +327,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Waada")){
+        }else if (name.equals("Waada")){
             textView.setText(R.string.Waada);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -337,7 +337,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sheshta Sundor")){
+        }else if (name.equals("Sheshta Sundor")){
             // The resource name is spelled differently from the title, so it must be referenced by
             // this exact name.
             textView.setText(R.string.Sheshta_Sundo);
@@ -349,7 +349,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Nisshobde Sur")){
+        }else if (name.equals("Nisshobde Sur")){
             textView.setText(R.string.Nisshobde_Sur);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -359,7 +359,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Unexpected Story")){
+        }else if (name.equals("Unexpected Story")){
             textView.setText(R.string.Unexpected_Story);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -369,7 +369,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Biye Pagol")){
+        }else if (name.equals("Biye Pagol")){
             textView.setText(R.string.Biye_Pagol);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -379,7 +379,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Golpota Romeo Julieter Noy")){
+        }else if (name.equals("Golpota Romeo Julieter Noy")){
             textView.setText(R.string.Golpota_Romeo_Julieter_Noy);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -389,7 +389,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shopne Dekha Rajkonna")){
+        }else if (name.equals("Shopne Dekha Rajkonna")){
             textView.setText(R.string.Shopne_Dekha_Rajkonna);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -399,7 +399,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shok Hok Shokti")){
+        }else if (name.equals("Shok Hok Shokti")){
             textView.setText(R.string.Shok_Hok_Shokti);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -409,7 +409,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("The Night Guard")){
+        }else if (name.equals("The Night Guard")){
             textView.setText(R.string.The_Night_Guard);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -419,7 +419,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ekti Purno Dhoirgho Prem")){
+        }else if (name.equals("Ekti Purno Dhoirgho Prem")){
             textView.setText(R.string.Ekti_Purno_Dhoirgho_Prem);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -429,7 +429,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Purono Premer Golpo")){
+        }else if (name.equals("Purono Premer Golpo")){
             textView.setText(R.string.Purono_Premer_Golpo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -439,7 +439,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Angur Bala")){
+        }else if (name.equals("Angur Bala")){
             textView.setText(R.string.Angur_Bala);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -449,7 +449,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sleeping Beauty Sindrom")){
+        }else if (name.equals("Sleeping Beauty Sindrom")){
             textView.setText(R.string.Sleeping_Beauty_Sindrom);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -459,7 +459,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shesh Chithi")){
+        }else if (name.equals("Shesh Chithi")){
             textView.setText(R.string.Shesh_Chithi);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -469,7 +469,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sohoj Sorol Cheleta")){
+        }else if (name.equals("Sohoj Sorol Cheleta")){
             textView.setText(R.string.Sohoj_Sorol_Cheleta);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -479,7 +479,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ei Shohore Valobasha Nei")){
+        }else if (name.equals("Ei Shohore Valobasha Nei")){
             textView.setText(R.string.Ei_Shohore_Valobasha_Nei);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -489,7 +489,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Bhai Prochur Dawat Khay")){
+        }else if (name.equals("Bhai Prochur Dawat Khay")){
             textView.setText(R.string.Bhai_Prochur_Dawat_Khay);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -499,7 +499,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Moyuri Shock Dey")){
+        }else if (name.equals("Moyuri Shock Dey")){
             textView.setText(R.string.Moyuri_Shock_Dey);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -509,7 +509,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Briefcase")){
+        }else if (name.equals("Briefcase")){
             textView.setText(R.string.Briefcase);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -519,7 +519,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Kath Golap")){
+        }else if (name.equals("Kath Golap")){
             textView.setText(R.string.Kath_Golap);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -529,7 +529,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Tomar Amar Prem")){
+        }else if (name.equals("Tomar Amar Prem")){
             // The resource name carries a suffix that the title lacks, so it cannot be found from
             // the title alone.
             textView.setText(R.string.Tomar_Amar_Prem_Nisu);
@@ -541,7 +541,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Varay Chalito")){
+        }else if (name.equals("Varay Chalito")){
             textView.setText(R.string.Varay_Chalito);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -551,7 +551,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Valobasha Tarpor")){
+        }else if (name.equals("Valobasha Tarpor")){
             textView.setText(R.string.Valobasha_Tarpor);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -561,7 +561,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shomorpon")){
+        }else if (name.equals("Shomorpon")){
             textView.setText(R.string.Shomorpon);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -571,7 +571,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Simahin Dristir Rong Nill")){
+        }else if (name.equals("Simahin Dristir Rong Nill")){
             textView.setText(R.string.Simahin_Dristir_Rong_Nill);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -581,7 +581,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Perfume")){
+        }else if (name.equals("Perfume")){
             textView.setText(R.string.Perfume);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -591,7 +591,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Jannat")){
+        }else if (name.equals("Jannat")){
             textView.setText(R.string.Jannat);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -601,7 +601,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Bhalobashar Bho Bojhena")){
+        }else if (name.equals("Bhalobashar Bho Bojhena")){
             textView.setText(R.string.Bhalobashar_Bho_Bojhena);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -611,7 +611,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Dhangor")){
+        }else if (name.equals("Dhangor")){
             textView.setText(R.string.Dhangor);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -621,7 +621,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ekhon Moddhyanno")){
+        }else if (name.equals("Ekhon Moddhyanno")){
             textView.setText(R.string.Ekhon_Moddhyanno);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -631,7 +631,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Agni Giri")){
+        }else if (name.equals("Agni Giri")){
             // The resource name drops the space that the title contains.
             textView.setText(R.string.AgniGiri);
             button.setOnClickListener(new View.OnClickListener() {
@@ -642,7 +642,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Chocolate Man")){
+        }else if (name.equals("Chocolate Man")){
             textView.setText(R.string.Chocolate_Man);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -652,7 +652,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("No Answer")){
+        }else if (name.equals("No Answer")){
             textView.setText(R.string.No_Answer);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -662,7 +662,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sonali Rodh")){
+        }else if (name.equals("Sonali Rodh")){
             textView.setText(R.string.Sonali_Rodh);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -672,7 +672,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Kotota Poth Perole")){
+        }else if (name.equals("Kotota Poth Perole")){
             textView.setText(R.string.Kotota_Poth_Perole);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -682,7 +682,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Certificate Ferot")){
+        }else if (name.equals("Certificate Ferot")){
             textView.setText(R.string.Certificate_Ferot);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -692,7 +692,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Jamputro")){
+        }else if (name.equals("Jamputro")){
             textView.setText(R.string.Jamputro);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -702,7 +702,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Arektu Khon Bosho")){
+        }else if (name.equals("Arektu Khon Bosho")){
             textView.setText(R.string.Arektu_Khon_Bosho);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -712,7 +712,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Helpful Saiful")){
+        }else if (name.equals("Helpful Saiful")){
             textView.setText(R.string.Helpful_Saiful);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -722,7 +722,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Somapto Golper Osomapto Oddhahi")){
+        }else if (name.equals("Somapto Golper Osomapto Oddhahi")){
             textView.setText(R.string.Somapto_Golper_Osomapto_Oddhahi);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -732,7 +732,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ekti Shokh Shongbad")){
+        }else if (name.equals("Ekti Shokh Shongbad")){
             textView.setText(R.string.Ekti_Shokh_Shongbad);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -743,7 +743,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Topossoni")){
+        }else if (name.equals("Topossoni")){
             textView.setText(R.string.Topossoni);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -753,7 +753,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Rongin Biscope")){
+        }else if (name.equals("Rongin Biscope")){
             textView.setText(R.string.Rongin_Biscope);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -763,7 +763,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Amar Strir Atotayee")){
+        }else if (name.equals("Amar Strir Atotayee")){
             textView.setText(R.string.Amar_Strir_Atotayee);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -773,7 +773,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Shohore Notun Premik")){
+        }else if (name.equals("Shohore Notun Premik")){
             textView.setText(R.string.Shohore_Notun_Premik);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -783,7 +783,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Nishshase Ek Bisshashe Dui")){
+        }else if (name.equals("Nishshase Ek Bisshashe Dui")){
             textView.setText(R.string.Nishshase_Ek_Bisshashe_Dui);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -793,7 +793,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Bakbakum Valobasha")){
+        }else if (name.equals("Bakbakum Valobasha")){
             textView.setText(R.string.Bakbakum_Valobasha);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -803,7 +803,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Tune of Love")){
+        }else if (name.equals("Tune of Love")){
             textView.setText(R.string.Tune_of_Love);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -813,7 +813,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Bojhabujhir Vul")){
+        }else if (name.equals("Bojhabujhir Vul")){
             textView.setText(R.string.Bojhabujhir_Vul);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -823,7 +823,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Jahanara Er Akti Bhai Chilo")){
+        }else if (name.equals("Jahanara Er Akti Bhai Chilo")){
             textView.setText(R.string.Jahanara_Er_Akti_Bhai_Chilo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -833,7 +833,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Trump Card")){
+        }else if (name.equals("Trump Card")){
             textView.setText(R.string.Trump_Card);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -843,7 +843,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sob Golpo Rupkotha Noy")){
+        }else if (name.equals("Sob Golpo Rupkotha Noy")){
             textView.setText(R.string.Sob_Golpo_Rupkotha_Noy);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -853,7 +853,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Love Pondit")){
+        }else if (name.equals("Love Pondit")){
             textView.setText(R.string.Love_Pondit);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -863,7 +863,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("No")){
+        }else if (name.equals("No")){
             // "No" matches only that exact two-letter title. "No Answer" is a separate branch, and
             // neither can catch the other.
             textView.setText(R.string.No);
@@ -875,7 +875,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("100 out of 100")){
+        }else if (name.equals("100 out of 100")){
             // The resource name is spelled out in words because a Java identifier, and so an
             // R.string field, cannot begin with a digit. The match key "100 out of 100" stays in
             // digits, so the key and the resource name cannot be derived from each other.
@@ -888,7 +888,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Red Rose")){
+        }else if (name.equals("Red Rose")){
             textView.setText(R.string.Red_Rose);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -898,7 +898,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Odhorar Rod")){
+        }else if (name.equals("Odhorar Rod")){
             textView.setText(R.string.Odhorar_Rod);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -908,7 +908,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Amito Preme Porini")){
+        }else if (name.equals("Amito Preme Porini")){
             textView.setText(R.string.Amito_Preme_Porini);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -918,7 +918,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Morichika")){
+        }else if (name.equals("Morichika")){
             textView.setText(R.string.Morichika);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -928,7 +928,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Premer Jatno Nio")){
+        }else if (name.equals("Premer Jatno Nio")){
             textView.setText(R.string.Premer_Jatno_Nio);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -938,7 +938,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Artist Mojnu Kha")){
+        }else if (name.equals("Artist Mojnu Kha")){
             textView.setText(R.string.Artist_Mojnu_Kha);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -948,7 +948,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("I am Sorry")){
+        }else if (name.equals("I am Sorry")){
             textView.setText(R.string.I_am_Sorry);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -958,7 +958,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Neel Chirkut Ebong Tumi")){
+        }else if (name.equals("Neel Chirkut Ebong Tumi")){
             textView.setText(R.string.Neel_Chirkut_Ebong_Tumi);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -968,7 +968,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Rong Bodol")){
+        }else if (name.equals("Rong Bodol")){
             textView.setText(R.string.Rong_Bodol);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -978,7 +978,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Astrologer")){
+        }else if (name.equals("Astrologer")){
             textView.setText(R.string.Astrologer);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -988,7 +988,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ekti Choto Golpo")){
+        }else if (name.equals("Ekti Choto Golpo")){
             textView.setText(R.string.Ekti_Choto_Golpo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -998,7 +998,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Tumi Asbe Bole Tai")){
+        }else if (name.equals("Tumi Asbe Bole Tai")){
             textView.setText(R.string.Tumi_Asbe_Bole_Tai);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1008,7 +1008,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Classless Mokhless")){
+        }else if (name.equals("Classless Mokhless")){
             textView.setText(R.string.Classless_Mokhless);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1018,7 +1018,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Rup Kothar Vitor Bahire")){
+        }else if (name.equals("Rup Kothar Vitor Bahire")){
             textView.setText(R.string.Rup_Kothar_Vitor_Bahire);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1028,7 +1028,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Sandal 2")){
+        }else if (name.equals("Sandal 2")){
             // "Sandal 2" is its own entry. Because equals is exact, it never falls into the
             // "Sandal" branch, and the order of the two in the chain does not matter.
             textView.setText(R.string.Sandal_2);
@@ -1040,7 +1040,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Jokhon Boshonto")){
+        }else if (name.equals("Jokhon Boshonto")){
             textView.setText(R.string.Jokhon_Boshonto);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1050,7 +1050,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Cheka Kheye Beka")){
+        }else if (name.equals("Cheka Kheye Beka")){
             textView.setText(R.string.Cheka_Kheye_Beka);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1060,7 +1060,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Odbhut Haat")){
+        }else if (name.equals("Odbhut Haat")){
             textView.setText(R.string.Odbhut_Haat);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1071,7 +1071,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Thank You")){
+        }else if (name.equals("Thank You")){
             textView.setText(R.string.Thank_You);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1081,7 +1081,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Proshongshay Ponchomukh")){
+        }else if (name.equals("Proshongshay Ponchomukh")){
             textView.setText(R.string.Proshongshay_Ponchomukh);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1091,7 +1091,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Bhai Prochur Kobita Bhalobashe")){
+        }else if (name.equals("Bhai Prochur Kobita Bhalobashe")){
             textView.setText(R.string.Bhai_Prochur_Kobita_Bhalobashe);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1101,7 +1101,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Bhalobashar Kache Fera")){
+        }else if (name.equals("Bhalobashar Kache Fera")){
             textView.setText(R.string.Bhalobashar_Kache_Fera);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1111,7 +1111,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Devdas Hote Chai")){
+        }else if (name.equals("Devdas Hote Chai")){
             textView.setText(R.string.Devdas_Hote_Chai);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1121,7 +1121,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Love Babu")){
+        }else if (name.equals("Love Babu")){
             textView.setText(R.string.Love_Babu);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1131,7 +1131,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Cross Road")){
+        }else if (name.equals("Cross Road")){
             textView.setText(R.string.Cross_Road);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1141,7 +1141,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Dakater Bou")){
+        }else if (name.equals("Dakater Bou")){
             textView.setText(R.string.Dakater_Bou);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1151,7 +1151,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Rupkothar Vitor Bahir")){
+        }else if (name.equals("Rupkothar Vitor Bahir")){
             // This title differs from "Rup Kothar Vitor Bahire" only in spacing and its final
             // letter. Each has its own resource and extra value, and a sender must use the exact
             // spelling of the entry it means.
@@ -1164,7 +1164,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Ranjana Ami Abar Ashbo")){
+        }else if (name.equals("Ranjana Ami Abar Ashbo")){
             textView.setText(R.string.Ranjana_Ami_Abar_Ashbo);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1174,7 +1174,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Paparazzi")){
+        }else if (name.equals("Paparazzi")){
             textView.setText(R.string.Paparazzi);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1184,7 +1184,7 @@ public class Nisu_Natok_Details extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-        }else if (m.equals("Golper Ekmatro Agantuk")){
+        }else if (name.equals("Golper Ekmatro Agantuk")){
             // The chain has no final else. An unmatched title leaves the text view with whatever
             // the layout set, and this method attaches no listener, so the play button does
             // nothing from this code.

@@ -51,17 +51,17 @@ public class Siam_Natok_Details extends AppCompatActivity {
     }
 
     /**
-     * Maps the title from the "name" extra to its description and video id. s must not be null,
+     * Maps the title from the "name" extra to its description and video id. name must not be null,
      * because equals is called on it. Matching is exact and case-sensitive. An unlisted title
      * leaves the text at its layout default and sets no click listener, so the button does
      * nothing.
      */
-    void showDetails(String s){
+    void showDetails(String name){
             // Every branch does the same two things. It sets the description string resource, then
             // binds the button to open Natok_Play with the "Natok" extra holding that title's id.
             // Adding a title needs a new branch and a matching string resource. Titles are
             // distinct, so branch order does not matter.
-            if(s.equals("Neel Aboron")){
+            if(name.equals("Neel Aboron")){
                 textView.setText(R.string.Neel_Aboron);
                 // setOnClickListener replaces any earlier listener, so calling showDetails again
                 // rebinds the button to the new title.
@@ -75,7 +75,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Mitthe Golpo")){
+            }else if (name.equals("Mitthe Golpo")){
                 textView.setText(R.string.Mitthe_Golpo);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -85,7 +85,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Room Date")){
+            }else if (name.equals("Room Date")){
                 textView.setText(R.string.Room_Date);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -95,7 +95,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Dampotto")){
+            }else if (name.equals("Dampotto")){
                 textView.setText(R.string.Dampotto);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -105,7 +105,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Pahare megher chaya")){
+            }else if (name.equals("Pahare megher chaya")){
                 textView.setText(R.string.Pahare_megher_chaya);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -115,7 +115,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Toke Valobeshe")){
+            }else if (name.equals("Toke Valobeshe")){
                 textView.setText(R.string.Toke_Valobeshe);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -125,7 +125,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Moner Vetor Nodi")){
+            }else if (name.equals("Moner Vetor Nodi")){
                 textView.setText(R.string.Moner_Vetor_Nodi);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -135,7 +135,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Valobasha 101")){
+            }else if (name.equals("Valobasha 101")){
                 textView.setText(R.string.Valobasha_101);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -145,7 +145,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Tomar Amar Prem")){
+            }else if (name.equals("Tomar Amar Prem")){
                 textView.setText(R.string.Tomar_Amar_Prem);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -155,7 +155,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Bhalobeshechile")){
+            }else if (name.equals("Bhalobeshechile")){
                 textView.setText(R.string.Bhalobeshechile);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -165,7 +165,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Clash of Girlfriend")){
+            }else if (name.equals("Clash of Girlfriend")){
                 textView.setText(R.string.Clash_of_Girlfriend);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -175,7 +175,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Chirkuter Shobdo")){
+            }else if (name.equals("Chirkuter Shobdo")){
                 textView.setText(R.string.Chirkuter_Shobdo);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -185,7 +185,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Bunoful")){
+            }else if (name.equals("Bunoful")){
                 textView.setText(R.string.Bunoful);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -195,7 +195,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Moddho Dupur")){
+            }else if (name.equals("Moddho Dupur")){
                 textView.setText(R.string.Moddho_Dupur);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -205,7 +205,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Colors of Love")){
+            }else if (name.equals("Colors of Love")){
                 textView.setText(R.string.Colors_of_Love);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -215,7 +215,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("18+")){
+            }else if (name.equals("18+")){
                 textView.setText(R.string.Eighten_Plus);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -225,7 +225,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Chutir Nimontrone")){
+            }else if (name.equals("Chutir Nimontrone")){
                 textView.setText(R.string.Chutir_Nimontrone);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -235,7 +235,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Sedino Asechilo Bosonto")){
+            }else if (name.equals("Sedino Asechilo Bosonto")){
                 textView.setText(R.string.Sedino_Asechilo_Bosonto);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -245,7 +245,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("Shongi")){
+            }else if (name.equals("Shongi")){
                 textView.setText(R.string.Shongi);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -255,7 +255,7 @@ public class Siam_Natok_Details extends AppCompatActivity {
                         startActivity(intent);
                     }
                 });
-            }else if (s.equals("X Husband")){
+            }else if (name.equals("X Husband")){
                 textView.setText(R.string.X_Husband);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -63,15 +63,15 @@ public class Tanjin_Tisha_Natok_Details extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //intent
-        Bundle intent = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
         // getExtras returns null when the launching intent carries no extras at all. In that case
         // showDetails is skipped, the text view keeps its layout text and the button stays without
         // a listener.
-        if (intent != null) {
+        if (bundle != null) {
             // Bundle.getString returns null when the "name" key is absent, and showDetails calls
             // equals on its argument. Any sender that supplies extras must therefore also supply
             // "name", or the next call throws a NullPointerException.
-            showDetails(intent.getString("name"));
+            showDetails(bundle.getString("name"));
         }
     }
 
