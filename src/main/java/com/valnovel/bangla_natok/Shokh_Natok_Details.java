@@ -527,9 +527,8 @@ public class Shokh_Natok_Details extends AppCompatActivity {
      * to. It opens the store listing through ACTION_VIEW.
      */
     public void healthapps(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.healthtips"));
         // startActivity throws ActivityNotFoundException when no installed app handles the link.
-        startActivity(intent);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.healthtips")));
     }
 
 }

@@ -274,7 +274,6 @@ public class Siam_Natok_Details extends AppCompatActivity {
      * startActivity throws ActivityNotFoundException.
      */
     public void spokenenglish(View view) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.spoken_english"));
-        startActivity(intent);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.spoken_english")));
     }
 }
