@@ -50,7 +50,7 @@ public class Tanjin_Tisha_Natok_Details extends AppCompatActivity {
         // null, and that only shows up later, when showDetails touches the view.
         button = findViewById(R.id.ButtonId);
         appbutton = findViewById(R.id.InstallButtonId);
-        textView =findViewById(R.id.DetailsId);
+        textView = findViewById(R.id.DetailsId);
 
         //Admob Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
